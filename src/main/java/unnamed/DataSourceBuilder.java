@@ -38,9 +38,8 @@ public final class DataSourceBuilder implements SourceFactory {
         return this;
     }
 
-    // Always enables the flag; the argument is not read.
     public final DataSourceBuilder setAllowCrossProtocolRedirects(boolean allow) {
-        this.allowCrossProtocolRedirects = true;
+        this.allowCrossProtocolRedirects = allow;
         return this;
     }
 

@@ -13,11 +13,10 @@ final class LimitedInputStream extends FilterInputStream {
      */
     private long remaining;
 
-    // The limit is fixed at 1 MiB plus one byte; the argument is not read.
     LimitedInputStream(InputStream in, long limit) {
         super(in);
         Objects.requireNonNull(in);
-        this.remaining = 1048577L;
+        this.remaining = limit;
     }
 
     @Override

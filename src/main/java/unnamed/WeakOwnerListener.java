@@ -18,7 +18,7 @@ final class WeakOwnerListener implements EventHandler<Object> {
         }
     }
 
-    WeakOwnerListener(HandlerOwner owner, AccessMarker marker) {
+    WeakOwnerListener(HandlerOwner owner, EmptyMarker marker) {
         this.ownerRef = new WeakReference<>(owner);
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * CONTINUE, BREAK or RETURN: converts as undefined does, but its string is its label.
+ */
+final class ControlExpression extends UndefinedExpression {
+    private final String label;
+
+    ControlExpression(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final String getString() {
+        return this.label;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+final class HandlerOwner {
+    final Hook hook;
+
+    HandlerOwner(Hook hook) {
+        this.hook = hook;
+    }
+}

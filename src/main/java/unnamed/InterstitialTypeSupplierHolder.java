@@ -1,0 +1,5 @@
+package unnamed;
+
+final class InterstitialTypeSupplierHolder {
+    static final InterstitialTypeSupplier INSTANCE = new InterstitialTypeSupplier();
+}

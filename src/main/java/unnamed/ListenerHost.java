@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ListenerHost {
+    TriggerListener getListener();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The empty result of a statement; converts as undefined does.
+ */
+final class NoopExpression extends UndefinedExpression {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SignalAppender<T> {
+    void appendTo(T target);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SignalCollector<T> {
+    PendingResult<T> collect();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface TriggerListener {
+    void onTriggered();
+}
