@@ -16,7 +16,6 @@ final class NullableIntComparator implements Comparator {
     public final int compare(Object a, Object b) {
         Integer ia = (Integer) a;
         Integer ib = (Integer) b;
-        int mode = IndexOrdering.mode;
         if (ia == -1) {
             return ib == -1 ? 0 : -1;
         }

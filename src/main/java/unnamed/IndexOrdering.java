@@ -1,5 +1,0 @@
-package unnamed;
-
-final class IndexOrdering {
-    static int mode;
-}
