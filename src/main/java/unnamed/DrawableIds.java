@@ -135,11 +135,8 @@ public final class DrawableIds {
     static {
         // Must be assigned exactly once here. The compiler rejects a second assignment or any path
         // that leaves the field unset.
-        int i = 2131165419;
-        thumb_default = i;
+        thumb_default = 2131165419;
     }
-
-
 
     /**
      * These are still literal constants, so they are ready before the static block runs. Textual

@@ -7,7 +7,6 @@ public final class JsonSignalProviders {
      * Always returns the same shared collector instance, never a new one.
      */
     public static SignalCollector<? extends SignalAppender<JSONObject>> getJsonSignalProvider() {
-        JsonSignalCollector instance = JsonSignalCollector.INSTANCE;
-        return instance;
+        return JsonSignalCollector.INSTANCE;
     }
 }

@@ -14,10 +14,9 @@ public final class NetworkInfoBundler implements SignalAppender {
     @Override
     public final void appendTo(Object obj) {
         Bundle bundle = (Bundle) obj;
-        String carrier = this.carrier;
         // Carrier is written only when non-empty, and the connection count only when it is not -2.
         // gnt and pt are always written.
-        BundleHelper.putStringIf(bundle, "carrier", carrier, !TextUtils.isEmpty(carrier));
+        BundleHelper.putStringIf(bundle, "carrier", this.carrier, !TextUtils.isEmpty(this.carrier));
         BundleHelper.putIntIf(bundle, "cnt", this.connectionCount, this.connectionCount != -2);
         bundle.putInt("gnt", this.generation);
         bundle.putInt("pt", this.phoneType);

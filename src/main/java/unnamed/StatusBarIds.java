@@ -7,7 +7,6 @@ public final class StatusBarIds {
     public static final int status_bar_notification_info_overflow;
 
     static {
-        int i = 2131689700;
-        status_bar_notification_info_overflow = i;
+        status_bar_notification_info_overflow = 2131689700;
     }
 }
