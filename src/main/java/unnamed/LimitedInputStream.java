@@ -59,9 +59,9 @@ final class LimitedInputStream extends FilterInputStream {
         }
         // The request is clamped to the budget. With 10 bytes remaining, a 4096-byte read asks the
         // wrapped stream for only 10.
-        int bytesRead = this.in.read(buffer, offset, (int) Math.min((long) length, this.remaining));
+        int bytesRead = this.in.read(buffer, offset, (int) Math.min(length, this.remaining));
         if (bytesRead != -1) {
-            this.remaining -= (long) bytesRead;
+            this.remaining -= bytesRead;
         }
         return bytesRead;
     }
@@ -69,7 +69,7 @@ final class LimitedInputStream extends FilterInputStream {
     @Override
     public final int available() throws IOException {
         // Never reports more than the remaining budget.
-        return (int) Math.min((long) this.in.available(), this.remaining);
+        return (int) Math.min(this.in.available(), this.remaining);
     }
 
     @Override
