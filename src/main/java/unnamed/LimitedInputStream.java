@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.util.Objects;
 
 final class LimitedInputStream extends FilterInputStream {
-    private long markPosition = -1;
+    private long remainingAtMark = -1;
     /**
      * Bytes still allowed. Reads return -1 once this reaches zero, even if the wrapped stream has
      * more.
@@ -36,9 +36,9 @@ final class LimitedInputStream extends FilterInputStream {
         // Reset needs both a wrapped stream that supports marks and a prior call to mark.
         if (!this.in.markSupported()) {
             throw new IOException("Mark not supported");
-        } else if (this.markPosition != -1) {
+        } else if (this.remainingAtMark != -1) {
             this.in.reset();
-            this.remaining = this.markPosition;
+            this.remaining = this.remainingAtMark;
         } else {
             throw new IOException("Mark not set");
         }
@@ -77,6 +77,6 @@ final class LimitedInputStream extends FilterInputStream {
         this.in.mark(readLimit);
         // Saves the remaining count so reset restores the budget together with the stream
         // position.
-        this.markPosition = this.remaining;
+        this.remainingAtMark = this.remaining;
     }
 }
